@@ -422,6 +422,8 @@ public class TableResources_pl extends ListResourceBundle
       { TEXT_FDATEXT_SHOW_ACTION_BAR, "Kliknij tę ikonę, aby włączyć w tabeli wstawiany pasek akcji." },
       { TEXT_FDATITLE_HIDE_ACTION_BAR, "Wyłącz wstawiany pasek akcji" },
       { TEXT_FDATEXT_HIDE_ACTION_BAR, "Kliknij tę ikonę, aby wyłączyć w tabeli wstawiany pasek akcji." },
+      { TEXT_FDATITLE_CLOSE_ACTION_BAR, "Zamknij wstawiany pasek akcji" },
+      { TEXT_FDATEXT_CLOSE_ACTION_BAR, "Kliknij tę ikonę, aby zamknąć w tabeli wstawiany pasek akcji." },
       { TEXT_FDATITLE_ASCENDING_SORT, "Kolumna posortowana w porządku rosnącym" },
       { TEXT_FDATEXT_ASCENDING_SORT,
           "Ta ikona wskazuje, że kolumna posortowana jest w porządku rosnącym. Kliknij tę ikonę, aby posortować w porządku malejącym." },
